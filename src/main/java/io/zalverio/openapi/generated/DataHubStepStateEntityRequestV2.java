@@ -2,6 +2,7 @@ package io.zalverio.openapi.generated;
 
 import datahub.shaded.jackson.annotation.JsonInclude;
 import datahub.shaded.jackson.annotation.JsonProperty;
+import datahub.shaded.jackson.databind.annotation.JsonDeserialize;
 import datahub.shaded.jackson.databind.annotation.JsonPOJOBuilder;
 import datahub.shaded.org.springframework.validation.annotation.Validated;
 
@@ -22,6 +23,7 @@ import lombok.Builder;
 @Validated
 @Schema(description = "DataHubStepState object.")
 @Builder
+@JsonDeserialize(builder = DataHubStepStateEntityRequestV2.DataHubStepStateEntityRequestV2Builder.class)
 public class DataHubStepStateEntityRequestV2 {
   @JsonProperty("urn")
   @Builder.Default private String urn = null;
