@@ -9,7 +9,7 @@ import lombok.Builder;
 
 /**
  * Aspect with no properties of its own: the class-level Jackson annotation lets it be written as
- * {} and read back from {}.
+ * {}, and Jackson reads it from {} through the no-argument constructor that @Builder makes.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @Validated
