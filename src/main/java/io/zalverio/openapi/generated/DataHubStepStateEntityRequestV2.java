@@ -37,8 +37,8 @@ public class DataHubStepStateEntityRequestV2 {
     }
 
     /**
-     * Optional aspect; when null it is dropped from the JSON and ignored by equals, hashCode and
-     * toString only as a "null" value.
+     * Optional aspect; when null it is dropped from the JSON, while equals and hashCode still
+     * compare it and toString prints it as "null".
      */
     @JsonProperty("dataHubStepStateKey") @Builder.Default private DataHubStepStateKeyAspectRequestV2 dataHubStepStateKey = null;
 
