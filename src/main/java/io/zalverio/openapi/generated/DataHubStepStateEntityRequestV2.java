@@ -38,7 +38,7 @@ public class DataHubStepStateEntityRequestV2 {
 
     /**
      * Optional aspect; when null it is dropped from the JSON, while equals and hashCode still
-     * compare it and toString prints it as "null".
+     * include it and toString prints it as "null".
      */
     @JsonProperty("dataHubStepStateKey") @Builder.Default private DataHubStepStateKeyAspectRequestV2 dataHubStepStateKey = null;
 
